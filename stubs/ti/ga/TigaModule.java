@@ -1,0 +1,7 @@
+// Stand-in (not served) for the ti.ga module.
+package ti.ga;
+
+public class TigaModule {
+    public static void onAppCreate(org.appcelerator.titanium.TiApplication app) {
+    }
+}
