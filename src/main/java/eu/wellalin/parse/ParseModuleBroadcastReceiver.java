@@ -103,7 +103,7 @@ public class ParseModuleBroadcastReceiver extends ParsePushBroadcastReceiver {
 
         try {
             // Notification.color only exists from API 21; older devices keep the default colour.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 notification.color = context.getResources().getColor(TiRHelper.getResource("color.parse_notification_color"));
             }
         } catch (Exception e) {
